@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensTest {
     @Test
     public void loginOpensTheListScreen() {
-        Admin admin = Robolectric.setupActivity(Admin.class);
+        Admin admin = Robolectric.buildActivity(Admin.class).setup().get();
         AdminTest.tap(admin.findViewById(R.id.main), "Login");
         Intent started = shadowOf(admin).getNextStartedActivity();
         assertEquals(list.class.getName(), started.getComponent().getClassName());
