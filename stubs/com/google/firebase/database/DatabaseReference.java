@@ -14,7 +14,11 @@ public class DatabaseReference {
         this.path = path;
     }
 
+    /** As the real client, refuses a path holding ".", "#", "$", "[" or "]"; each "/" goes a level down. */
     public DatabaseReference child(String name) {
+        if (name.matches("(?s).*[.#$\\[\\]].*")) {
+            throw new IllegalArgumentException("Invalid database path: " + name);
+        }
         return new DatabaseReference(db, path + "/" + name);
     }
 

@@ -52,8 +52,11 @@ public class Admin extends AppCompatActivity {
         // All four fields must be non-empty; whitespace alone still passes.
         if (!uname.isEmpty() && !uprice.isEmpty() && !uimgurl.isEmpty() && !uimgurl2.isEmpty()) {
             user u = new user(uname, uprice, uimgurl, uimgurl2);
-            // The name is the child key, so submitting an existing name replaces that record.
-            reference.child(uname).setValue(u).addOnCompleteListener(new OnCompleteListener<Void>() {
+            // The name is the child key, so submitting an existing name replaces that record. The
+            // characters a key can't hold, and "%" so that keys stay apart, are written as %XX.
+            String key = uname.replace("%", "%25").replace(".", "%2E").replace("/", "%2F")
+                    .replace("#", "%23").replace("$", "%24").replace("[", "%5B").replace("]", "%5D");
+            reference.child(key).setValue(u).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
                     // Fields are cleared only on success, so a failed write keeps the input for

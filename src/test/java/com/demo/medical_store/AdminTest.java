@@ -86,6 +86,17 @@ public class AdminTest {
     }
 
     @Test
+    public void aNameWithAPeriodOrSlashIsStoredAsOneRecordUnderUsers() {
+        submit("Tab. Aspirin", "10", "http://a/1.png", "http://a/2.png");
+        submit("Vit B/12", "5", "http://b/1.png", "http://b/2.png");
+        assertEquals("Submission Successful", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, stored.size());
+        for (Map.Entry<String, Object> record : stored.entrySet()) {
+            assertEquals(2, record.getKey().split("/").length);
+        }
+    }
+
+    @Test
     public void anEmptyFieldStoresNothingAndKeepsTheInput() {
         submit("aspirin", "10", "", "http://a/2.png");
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
