@@ -91,8 +91,8 @@ public class AdminTest {
         submit("Vit B/12", "5", "http://b/1.png", "http://b/2.png");
         assertEquals("Submission Successful", ShadowToast.getTextOfLatestToast());
         assertEquals(2, stored.size());
-        for (Map.Entry<String, Object> record : stored.entrySet()) {
-            assertEquals(2, record.getKey().split("/").length);
+        for (String path : stored.keySet()) {
+            assertEquals(2, path.split("/").length);
         }
     }
 
